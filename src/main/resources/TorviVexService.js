@@ -1,0 +1,1 @@
+// TorviVexService.js placeholder

@@ -1,0 +1,5 @@
+// facebook module stand-in.
+package facebook;
+
+public final class FacebookBootstrap {
+}
