@@ -1,5 +1,6 @@
 package com.torvivex.free;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -30,6 +31,6 @@ public class TorvivexAppTest {
     public void serviceRunsItsScript() {
         Robolectric.setupService(TorviVexServiceService.class);
         assertRan("TorviVexService.js");
-        assertTrue(new AssetCryptImpl().readAsset("missing.js") == null);
+        assertNull(new AssetCryptImpl().readAsset("missing.js"));
     }
 }
